@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Holder
+{
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+
+    /**
+     * Neither constructor sets third, fourth or fifth, so they stay zero.
+     */
+    public Holder() {
+        this.first = 0;
+        this.second = 0;
+    }
+    
+    public Holder(final int n, final int n2) {
+        this.first = n;
+        this.second = n2;
+    }
+}

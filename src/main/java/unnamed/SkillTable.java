@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SkillTable {
+	// Skills registered by their key
+	public static Registry skills = new Registry("VSKILL");
+
+	public static void register( Skill skill ) {
+		skills.put( skill.key, skill );
+	}
+
+	public static Skill find( short key ) {
+		// The cast assumes this key holds a Skill; any other type throws ClassCastException.
+		return (Skill)skills.get( key );
+	}
+}

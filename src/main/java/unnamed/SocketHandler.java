@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+public class SocketHandler {
+    
+    private SocketConnection socket;
+    
+    
+    /**
+     * Leaves socket null; close and the stream methods need the host and port constructor.
+     */
+    public SocketHandler() {
+
+    }
+    
+    
+    public static DefaultConfig getConfig() {
+        return Config.defaultConfig;
+    }
+    
+    
+    public static int getPort(final Config config) { 
+        return config.port;
+    }
+    
+    
+    public static int getRetries(final Config config) { 
+        return config.retries;
+    }
+        
+        
+    public static int getBufferSize(final Config config) { 
+        return config.bufferSize;
+    }
+        
+
+    public static int getMaxLength(final Config config) { 
+        return config.maxLength;
+    }
+
+    
+    public SocketHandler(final String host, int port) {
+        try {
+            // Opening failure is only printed, leaving socket null, so the constructor returns
+            // normally and later calls on this instance hit a null socket.
+            socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    
+    public void close() {
+        try {
+            socket.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    
+    public DataOutputStream openOutputStream() {
+        try {
+            return ((OutputConnection)socket).openDataOutputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Callers must check for null, as open errors are not rethrown.
+            return null;
+        }
+    }
+    
+    
+    public DataInputStream openInputStream() {
+        try {
+            return ((InputConnection)socket).openDataInputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Null here means the input stream could not be opened.
+            return null;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.Random;
+import java.util.Vector;
+
+public final class TileGrid {
+   private Random random;
+   Vector tiles;
+   private int[] colors;
+
+   public TileGrid(int x, int y) {
+      this.random = new Random();
+      this.tiles = new Vector();
+      this.colors = new int[]{16711680, 16776960, '\uff00', 16777215, 255, '\uffff', 15790320, 12632256};
+
+      // 72 elements from the same origin, each with a random size in 3..10 and a random palette color
+      for(int i = 0; i < 72; ++i) {
+         this.tiles.addElement(new Particle(x, y, Math.abs(this.random.nextInt() % 8) + 3, i * 5, this.colors[Math.abs(this.random.nextInt() % this.colors.length)]));
+      }
+
+   }
+
+   /**
+    * Leaves every field null, so tiles must not be read on an instance built this way.
+    */
+   public TileGrid() {
+   }
+
+   public static InputStream getResourceStream(String name) {
+      // Relative names resolve against java/lang, String's package, so callers should pass a path
+      // starting with "/".
+      return "".getClass().getResourceAsStream(name);
+   }
+}
