@@ -29,7 +29,7 @@ public final class Alert {
 	}
 
 	
-	public static void render(GraphicsAssist gfx) {
+	public static void render(Painter gfx) {
 		if (!shown) return;
 		// A closed alert draws nothing while more than 4990 ticks remain.
 		if (closed && duration > (5000 - 10)) return;

@@ -8,14 +8,13 @@ public final class ClanImage {
 	public short[] pixels;
 	public static ImageSource images = new ImageSource("vClanImage");
 	/**
-	 * The byte is sign-extended before comparing, so ids above 127 never match. Returns the first
-	 * match, or null.
+	 * The byte is read unsigned, so ids 128 to 255 match too. Returns the first match, or null.
 	 */
 	public static ClanImage findById(byte clanId) {
 		ImageSource localVector = images;
 		for (int i = 0, size = localVector.size(); i < size; ++i) {
 			ClanImage img = (ClanImage) localVector.elementAt(i);
-			if (img.id == clanId) {
+			if (img.id == (clanId & 0xFF)) {
 				return img;
 			}
 		}
@@ -31,18 +30,18 @@ public final class ClanImage {
 		return false;
 	}
 
-    public static ImageGroup idImageGroup=new ImageGroup("h id images");
+    public static NamedHashtable idImageGroup=new NamedHashtable("h id images");
     public static void addImage(ClanImage image){
-        ImageStore store=ImageStore.open();
+        Packet store=Packet.open();
         // Only the low 8 bits of the id are written, so an id of 300 is stored as 44.
         byte id=(byte)image.id;
         {
-            ImageStore storeRef=store;
-            ImageWriter writer = null;
+            Packet storeRef=store;
+            PacketBuffer writer = null;
             try {
-                writer = new ImageWriter((byte) -62);
-                writer.output().writeByte(id);
-                storeRef.output.writeImage(writer);
+                writer = new PacketBuffer((byte) -62);
+                writer.getDataOut().writeByte(id);
+                storeRef.session.writeImage(writer);
             }catch (Exception e) {
                 e.printStackTrace();
             }finally {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Mutable holder; fields without initializers start as null or zero.
  */
-public final class Config {
+public class Config {
+    public static DefaultConfig defaultConfig = new DefaultConfig();
     public String name;
     public int limit = 50;
     public String title;
@@ -15,4 +16,5 @@ public final class Config {
     public int offset;
     public int total;
     public int size;
+    public int port, retries, bufferSize, maxLength;
 }

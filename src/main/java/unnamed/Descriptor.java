@@ -52,6 +52,10 @@ public final class Descriptor {
         this.visible = visible; 
     }
 
+    public final String label() {
+        return label;
+    }
+
    
     
 }

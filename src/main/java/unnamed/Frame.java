@@ -11,6 +11,7 @@ public final class Frame {
     public long timestamp = -1;
     public int index = 0;
     public byte kind = 1;
+    public int offsetX, offsetY;
 
     public Frame() {
         Engine.reset();

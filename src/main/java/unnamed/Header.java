@@ -7,4 +7,6 @@ public final class Header {
     public byte kind;
 
     public int size;
+    public byte flag;
+    public short offset;
 }

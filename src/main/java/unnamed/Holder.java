@@ -16,4 +16,23 @@ public final class Holder {
      * Starts false; every other field keeps Java's default zero or null.
      */
     public boolean enabled = false;
+
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+
+    /**
+     * Neither constructor sets third, fourth or fifth, so they stay zero.
+     */
+    public Holder() {
+        this.first = 0;
+        this.second = 0;
+    }
+    
+    public Holder(final int n, final int n2) {
+        this.first = n;
+        this.second = n2;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SkillTable {
 	// Skills registered by their key
-	public static Registry skills = new Registry("VSKILL");
+	public static NamedHashtable skills = new NamedHashtable("VSKILL");
 
 	public static void register( Skill skill ) {
 		skills.put( skill.key, skill );

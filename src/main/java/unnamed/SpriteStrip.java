@@ -29,7 +29,7 @@ public final class SpriteStrip
         }
     }
 
-    public final void drawFrame(int frameNum, int x, int y, int transform, int anchor, GraphicsWrapper graphics)
+    public final void drawFrame(int frameNum, int x, int y, int transform, int anchor, Painter graphics)
     {
         try
         {

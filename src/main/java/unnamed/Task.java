@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Task extends Registry {
+public final class Task extends Effect {
     private int startTick;
     private int endTick;
     // remaining passes through the frames before the task is removed
@@ -20,8 +20,8 @@ public final class Task extends Registry {
         tasks.addElement(t);
     }
 
-    public final void process(Surface surface) {
-        if (Surface.pass == 1) Effects.drawCount++;
+    public final void process(Painter surface) {
+        if (Painter.pass == 1) Effects.drawCount++;
         // The count rises only on pass 1; once it reaches 8, drawing is skipped.
         if (Effects.drawCount < 8) {
             int a = startTick + node.frames[ticks].offsetX;

@@ -28,8 +28,8 @@ public final class TileGrid {
    }
 
    public static InputStream getResourceStream(String name) {
-      // Relative names resolve against java/lang, String's package, so callers should pass a path
-      // starting with "/".
-      return "".getClass().getResourceAsStream(name);
+      // Relative names resolve against unnamed, this class's package, so callers should pass a path
+      // starting with "/". String's class would see only the Java runtime's own resources here.
+      return TileGrid.class.getResourceAsStream(name);
    }
 }

@@ -64,7 +64,7 @@ public class TileSheet {
      * @param anchor    앵커 플래그
      * @param g         그리기 대상
      */
-    public void drawFrame(int row, int destX, int destY, int transform, int anchor, Surface g) {
+    public void drawFrame(int row, int destX, int destY, int transform, int anchor, Painter g) {
         // Any exception from drawing is swallowed, so a bad region draws nothing.
         try {
             if (sheetImage == null) return;

@@ -31,9 +31,9 @@ public final class Worker extends BaseWorker {
         main.shared.owner = this;
     }
 
-    public final void save(Item value) {
-        TextPainter copy = main.shared.painter;
-        TextPainter.drawLines(value, delay, main.shared.limit - 77 - Layout.indent,
+    public final void save(Painter value) {
+        Fonts copy = main.shared.painter;
+        Fonts.drawLines(value, delay, main.shared.limit - 77 - Layout.indent,
                 main.shared.size - (delay << 1), names);
         helper.mark(value);
         super.save(value);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Config that keeps its defaults.
+ */
+public final class DefaultConfig extends Config {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Defaults {
+    public static boolean enabled;
+
+    public static void apply() {
+        enabled = true;
+    }
+}

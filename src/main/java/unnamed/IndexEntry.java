@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IndexEntry {
+    // Text with # where the count goes.
+    public String template;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Initializer {
+
+    public Initializer() {
+        Rand.random.setSeed(System.currentTimeMillis());
+    }
+}

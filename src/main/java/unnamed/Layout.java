@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Layout {
+    // Height of the bottom bar.
+    public static int barWidth = 20;
+    // Lifts the dialog's text so that three lines stand above its field.
+    public static int indent = 30;
+}

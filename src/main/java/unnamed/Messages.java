@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Messages {
+    public static String defaultAlertTitle = "Loading";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Table {
+    public Value[] entries;
+}
