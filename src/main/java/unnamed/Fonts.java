@@ -14,6 +14,9 @@ public final class Fonts {
     public static Fonts textFont = new Fonts(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL), 0xFFFFFF);
     public static Fonts standard = new Fonts(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM), 0xFFFFFF);
 
+    // Anchors by align.
+    private static final int[] ANCHORS = { Graphics.LEFT, Graphics.RIGHT, Graphics.HCENTER };
+
     private Font font;
     private int color;
 
@@ -28,10 +31,9 @@ public final class Fonts {
 
     // Align 0 is left, 1 right, 2 centred; y is the top of the text.
     public void drawString(Painter painter, String text, int x, int y, int align) {
-        int[] anchors = { Graphics.LEFT, Graphics.RIGHT, Graphics.HCENTER };
         painter.g.setFont(font);
         painter.g.setColor(color);
-        painter.g.drawString(text, x, y, Graphics.TOP | anchors[align]);
+        painter.g.drawString(text, x, y, Graphics.TOP | ANCHORS[align]);
     }
 
     // Splits at spaces into lines no wider than width; a longer word stands alone.

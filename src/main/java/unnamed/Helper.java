@@ -15,7 +15,7 @@ public final class Helper {
 
     public void setText(String value) {
         text = new StringBuffer(value);
-        index = Math.min(index, text.length());
+        setIndex(index);
     }
 
     // Moves the caret, kept inside the text.
