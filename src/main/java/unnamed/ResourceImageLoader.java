@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
@@ -30,9 +31,15 @@ public final class ResourceImageLoader {
             // A missing resource gives a null stream; the NullPointerException is caught, so the
             // plain load below is tried.
             DataInputStream 资源输入流 = new DataInputStream("".getClass().getResourceAsStream(文件路径));
-            int 读取字节数 = 资源输入流.available();
-            byte[] 图像字节 = new byte[读取字节数];
-            资源输入流.read(图像字节, 0, 读取字节数);
+            //读到流尾，available与单次read都可能少于整个文件
+            ByteArrayOutputStream 字节缓冲 = new ByteArrayOutputStream();
+            byte[] 块 = new byte[1024];
+            for (int 块长; (块长 = 资源输入流.read(块)) != -1; ) {
+                字节缓冲.write(块, 0, 块长);
+            }
+            资源输入流.close();
+            byte[] 图像字节 = 字节缓冲.toByteArray();
+            int 读取字节数 = 图像字节.length;
 
             //循环使用KEY对图像字节逐个异或解密
             ResourceImageLoader 反向解密 = new ResourceImageLoader();

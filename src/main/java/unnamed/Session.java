@@ -16,12 +16,20 @@ public final class Session {
         return session;
     }
 
+    // A failed connect is printed and leaves the session unconnected, so writeImage throws.
     public void connect(String host, int port) {
-        socket = new SocketHandler(host, port);
+        try {
+            socket = new SocketHandler(host, port);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     // One message: type byte, payload length as a short, payload.
     public synchronized void writeImage(PacketBuffer buffer) throws IOException {
+        if (socket == null) {
+            throw new IOException("not connected");
+        }
         if (out == null) {
             out = socket.openOutputStream();
         }

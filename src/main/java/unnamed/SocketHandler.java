@@ -47,14 +47,9 @@ public class SocketHandler {
     }
 
     
-    public SocketHandler(final String host, int port) {
-        try {
-            // Opening failure is only printed, leaving socket null, so the constructor returns
-            // normally and later calls on this instance hit a null socket.
-            socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+    // An opening failure is thrown to the caller, so no instance exists without a socket.
+    public SocketHandler(final String host, int port) throws IOException {
+        socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
     }
 
     

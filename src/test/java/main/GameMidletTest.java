@@ -3,6 +3,7 @@ package main;
 import static org.junit.Assert.*;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -17,6 +18,7 @@ import org.microemu.app.Headless;
 
 import unnamed.Channel;
 import unnamed.ClanImage;
+import unnamed.SocketHandler;
 
 public class GameMidletTest {
 
@@ -69,5 +71,16 @@ public class GameMidletTest {
         assertEquals(1, in.readShort());
         assertEquals(44, in.readByte());
         assertTrue(ClanImage.images.contains(image));
+    }
+
+    @Test
+    public void aConnectionThatFailsToOpenIsThrown() throws Exception {
+        ServerSocket gone = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        gone.close();
+        try {
+            new SocketHandler("127.0.0.1", gone.getLocalPort());
+            fail("opened with no server");
+        } catch (IOException expected) {
+        }
     }
 }
