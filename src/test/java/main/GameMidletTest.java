@@ -42,7 +42,12 @@ public class GameMidletTest {
     @Test
     public void startShowsTheScreenTicksAndConnectsOnce() throws Exception {
         assertNotNull(Channel.screen);
-        assertSame(Channel.screen, Display.getDisplay(GameMidlet.midlet).getCurrent());
+        // The emulator shows a new screen on its event thread, a moment after setCurrent.
+        Display display = Display.getDisplay(GameMidlet.midlet);
+        for (int i = 0; i < 50 && display.getCurrent() == null; i++) {
+            Thread.sleep(100);
+        }
+        assertSame(Channel.screen, display.getCurrent());
         int ticks = settings.ticks;
         int frames = app.frameCounter;
         Thread.sleep(400);
