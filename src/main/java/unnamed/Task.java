@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Task extends Effect {
-    private int startTick;
-    private int endTick;
+    private int x;
+    private int y;
     // remaining passes through the frames before the task is removed
     private short phase = 0;
     private Node node;
-    private int ticks;
+    private int frame;
     private long deadline;
 
-    public static void enqueue(int nodeIndex, int startTick, int endTick) {
+    public static void enqueue(int nodeIndex, int x, int y) {
         Task t = new Task();
         // nodeIndex is 1-based, so passing 0 reads index -1 and throws.
         t.node = Effects.nodes[nodeIndex - 1];
-        t.startTick = startTick;
-        t.endTick = endTick;
+        t.x = x;
+        t.y = y;
         // With two passes, the frames play through twice before the task removes itself.
         t.phase = 2;
         tasks.addElement(t);
@@ -24,24 +26,23 @@ public final class Task extends Effect {
         if (Painter.pass == 1) Effects.drawCount++;
         // The count rises only on pass 1; once it reaches 8, drawing is skipped.
         if (Effects.drawCount < 8) {
-            int a = startTick + node.frames[ticks].offsetX;
-            int b = endTick + node.frames[ticks].offsetY;
-            Renderer.draw(surface, node.frames[ticks].image, a, b, 0, 3);
+            Renderer.draw(surface, node.frames[frame].image, x + node.frames[frame].offsetX,
+                    y + node.frames[frame].offsetY, 0, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 
     public final void update() {
-        if (0L != 0L) {
-            ticks++;
-            if (ticks >= node.frames.length) ticks = 0;
+        if (deadline != 0L) {
+            frame++;
+            if (frame >= node.frames.length) frame = 0;
 
-            if (System.currentTimeMillis() > 0L) {
+            if (System.currentTimeMillis() > deadline) {
                 tasks.removeElement(this);
                 return;
             }
         } else {
-            ticks++;
-            if (ticks >= node.frames.length) {
+            frame++;
+            if (frame >= node.frames.length) {
                 // Each wrap past the last frame uses up one pass.
                 --phase;
                 if (phase <= 0) {
@@ -49,7 +50,7 @@ public final class Task extends Effect {
                     return;
                 }
 
-                ticks = 0;
+                frame = 0;
             }
         }
     }
