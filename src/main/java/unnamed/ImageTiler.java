@@ -22,19 +22,19 @@ public final class ImageTiler {
     }
 
 	public final void drawRow( Painter g, 
+                               int transform, 
                                int x, 
                                int y, 
-                               int w, 
-                               int h ) {
+                               int anchor ) {
 
 		g.drawRegion( image, 
                       0, 
                       Painter.getWidth(image), 
                       Painter.getHeight(image), 
+                      transform, 
                       x, 
                       y, 
-                      w, 
-                      h );
+                      anchor );
 
        // count every thousandth frame
        if ( main.app.frameCounter % 1000 == 0 ) {
@@ -44,25 +44,25 @@ public final class ImageTiler {
 	}
 
 	public final void drawTile( Painter g,
+                                int transform, 
+                                int tile, 
                                 int x, 
                                 int y, 
-                                int w, 
-                                int h, 
-                                int dx, 
-                                int dy, 
-                                int limit  ) {
+                                int width, 
+                                int height, 
+                                int anchor  ) {
 
 		// Images exactly one pixel wide are skipped: nothing is drawn or counted.
 		if ( Painter.getWidth(image) != 1 ) {
 		
                 g.drawRegion( image, 
-                              y*dx, 
-                              dx, 
-                              dy, 
+                              tile*width, 
+                              width, 
+                              height, 
+                              transform, 
                               x, 
-                              w, 
-                              h,
-                              limit);
+                              y,
+                              anchor);
 
 		// Sits inside the width check, so only drawn tiles count; each call on frames 0, 1000,
 		// 2000 adds one.
