@@ -36,14 +36,9 @@ public class GameMidlet extends MIDlet {
         // The platform calls startApp again on every resume after pauseApp, so this flag keeps the
         // worker thread and sessions from being created twice.
         if (!started) {
-            Worker task = new Worker();
-            new Thread(task).start();
-            Packet first = Packet.get();
-            Session firstSession = Session.get();
-            first.session = firstSession;
-            Packet second = Packet.open();
-            Session secondSession = Session.get();
-            second.session = secondSession;
+            new Thread(new Worker()).start();
+            Packet.get().session = Session.get();
+            Packet.open().session = Session.get();
             Packet.open().ready = false;
             Handler.init();
             Worker.handler = new Handler();

@@ -1,14 +1,12 @@
 package main;
 
 import unnamed.BaseWorker;
-import unnamed.Fonts;
 
 public final class shared {
     // Width and height of the game screen.
     public static int size, limit;
     // The dialog on screen, or null.
     public static BaseWorker owner;
-    public static Fonts painter = Fonts.standard;
     private static int counter;
 
     public static int count() {

@@ -11,9 +11,8 @@ public final class ClanImage {
 	 * The byte is read unsigned, so ids 128 to 255 match too. Returns the first match, or null.
 	 */
 	public static ClanImage findById(byte clanId) {
-		ImageSource localVector = images;
-		for (int i = 0, size = localVector.size(); i < size; ++i) {
-			ClanImage img = (ClanImage) localVector.elementAt(i);
+		for (int i = 0, size = images.size(); i < size; ++i) {
+			ClanImage img = (ClanImage) images.elementAt(i);
 			if (img.id == (clanId & 0xFF)) {
 				return img;
 			}
@@ -21,9 +20,8 @@ public final class ClanImage {
 		return null;
 	}
 	public static boolean containsId(int clanId) {
-		ImageSource localVector = images;
-		for (int i = 0, size = localVector.size(); i < size; ++i) {
-			if (((ClanImage) localVector.elementAt(i)).id == clanId) {
+		for (int i = 0, size = images.size(); i < size; ++i) {
+			if (((ClanImage) images.elementAt(i)).id == clanId) {
 				return true;
 			}
 		}
@@ -35,18 +33,15 @@ public final class ClanImage {
         Packet store=Packet.open();
         // Only the low 8 bits of the id are written, so an id of 300 is stored as 44.
         byte id=(byte)image.id;
-        {
-            Packet storeRef=store;
-            PacketBuffer writer = null;
-            try {
-                writer = new PacketBuffer((byte) -62);
-                writer.getDataOut().writeByte(id);
-                storeRef.session.writeImage(writer);
-            }catch (Exception e) {
-                e.printStackTrace();
-            }finally {
-                writer.close();
-            }
+        PacketBuffer writer = null;
+        try {
+            writer = new PacketBuffer((byte) -62);
+            writer.getDataOut().writeByte(id);
+            store.session.writeImage(writer);
+        }catch (Exception e) {
+            e.printStackTrace();
+        }finally {
+            writer.close();
         }
         // Added even when writing failed, because that exception is caught above.
         images.addElement(image);

@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class Descriptor {
-    // Fields
 
     private short id;
     private byte kind;
@@ -14,8 +13,6 @@ public final class Descriptor {
     private int count;
 
     /**
-     * Constructor
-     * 
      * @param id the component descriptor identifier
      * @param kind the component descriptor kind
      * @param level the component descriptor level
@@ -39,12 +36,8 @@ public final class Descriptor {
         this.id = id;
         this.kind = kind;
         this.level = level;
-        this.title = title;
-        // The stored title is the translated argument; the plain assignment above is immediately
-        // replaced.
+        // Title and label are kept only in translated form.
         this.title = Translator.translate(title);
-        this.label = label;
-        // The label is likewise kept only in translated form.
         this.label = Translator.translate(label);
         this.count = count;
         this.width = width;

@@ -16,6 +16,6 @@ public final class Indexed {
 
     public final String text() {
         // Count is inserted in decimal form.
-        return TextUtil.replace(this.entry.template, "#", new StringBuffer(String.valueOf(this.count)).toString());
+        return TextUtil.replace(this.entry.template, "#", String.valueOf(this.count));
     }
 }

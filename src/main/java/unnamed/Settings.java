@@ -31,11 +31,9 @@ public class Settings {
       this.code = code;
       this.level = level;
       this.mode = mode;
-      this.title = title;
       // The title and label fields keep the TextUtil.format results, not the raw arguments.
-      this.title = TextUtil.format(this.title);
-      this.label = label;
-      this.label = TextUtil.format(this.label);
+      this.title = TextUtil.format(title);
+      this.label = TextUtil.format(label);
       this.count = count;
       this.width = width;
       this.height = height;

@@ -5,8 +5,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 import javax.microedition.io.Connector;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 public class SocketHandler {
@@ -64,7 +62,7 @@ public class SocketHandler {
     
     public DataOutputStream openOutputStream() {
         try {
-            return ((OutputConnection)socket).openDataOutputStream();
+            return socket.openDataOutputStream();
         } catch (IOException e) {
             e.printStackTrace();
             // Callers must check for null, as open errors are not rethrown.
@@ -75,7 +73,7 @@ public class SocketHandler {
     
     public DataInputStream openInputStream() {
         try {
-            return ((InputConnection)socket).openDataInputStream();
+            return socket.openDataInputStream();
         } catch (IOException e) {
             e.printStackTrace();
             // Null here means the input stream could not be opened.

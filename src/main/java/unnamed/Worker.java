@@ -32,7 +32,6 @@ public final class Worker extends BaseWorker {
     }
 
     public final void save(Painter value) {
-        Fonts copy = main.shared.painter;
         Fonts.drawLines(value, delay, main.shared.limit - 77 - Layout.indent,
                 main.shared.size - (delay << 1), names);
         helper.mark(value);
