@@ -12,7 +12,7 @@ public final class TileGrid {
    public TileGrid(int x, int y) {
       this.random = new Random();
       this.tiles = new Vector();
-      this.colors = new int[]{16711680, 16776960, '\uff00', 16777215, 255, '\uffff', 15790320, 12632256};
+      this.colors = new int[]{0xFF0000, 0xFFFF00, 0x00FF00, 0xFFFFFF, 0x0000FF, 0x00FFFF, 0xF0F0F0, 0xC0C0C0};
 
       // 72 elements from the same origin, each with a random size in 3..10 and a random palette color
       for(int i = 0; i < 72; ++i) {
