@@ -16,8 +16,8 @@ public class Game extends Canvas {
     public static int centerX;
 
     public Game() {
-        shared.size = getWidth();
-        shared.limit = getHeight();
+        shared.width = getWidth();
+        shared.height = getHeight();
         centerX = getWidth() / 2;
     }
 
@@ -40,7 +40,7 @@ public class Game extends Canvas {
             }
         }
         if (shared.owner != null) {
-            shared.owner.save(painter);
+            shared.owner.draw(painter);
         }
         Alert.render(painter);
     }

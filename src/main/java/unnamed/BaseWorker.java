@@ -8,15 +8,15 @@ public class BaseWorker {
     public int scrollPage;
     public Entry defaultEntry, entry;
 
-    public void save(Painter painter) {
-        int top = main.shared.limit - Layout.barWidth;
+    public void draw(Painter painter) {
+        int top = main.shared.height - Layout.barHeight;
         painter.g.setColor(0x404040);
-        painter.g.fillRect(0, top, main.shared.size, Layout.barWidth);
+        painter.g.fillRect(0, top, main.shared.width, Layout.barHeight);
         if (entry != null) {
             Fonts.standard.drawString(painter, entry.label, 2, top + 2, 0);
         }
         if (defaultEntry != null) {
-            Fonts.standard.drawString(painter, defaultEntry.label, main.shared.size - 2, top + 2, 1);
+            Fonts.standard.drawString(painter, defaultEntry.label, main.shared.width - 2, top + 2, 1);
         }
     }
 

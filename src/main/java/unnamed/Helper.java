@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
 /**
- * The dialog's text field: a box at x width, y height, offset wide and barSize high.
+ * The dialog's text field: a box at x, y, width wide and height high.
  */
 public final class Helper {
 
-    public int width, height, offset, barSize;
+    public int x, y, width, height;
     // Whether the field has focus.
     public boolean enabled;
     public int pageSize;
@@ -35,17 +38,17 @@ public final class Helper {
         }
     }
 
-    public void mark(Painter painter) {
+    public void draw(Painter painter) {
         painter.g.setColor(0xFFFFFF);
-        painter.g.fillRect(width, height, offset, barSize);
+        painter.g.fillRect(x, y, width, height);
         painter.g.setColor(0x808080);
-        painter.g.drawRect(width, height, offset - 1, barSize - 1);
+        painter.g.drawRect(x, y, width - 1, height - 1);
         painter.g.setColor(0);
-        painter.g.setFont(javax.microedition.lcdui.Font.getDefaultFont());
-        painter.g.drawString(text.toString(), width + 2, height + 2, 20);
+        painter.g.setFont(Font.getDefaultFont());
+        painter.g.drawString(text.toString(), x + 2, y + 2, Graphics.TOP | Graphics.LEFT);
         if (enabled) {
-            int x = width + 2 + painter.g.getFont().substringWidth(text.toString(), 0, index);
-            painter.g.drawLine(x, height + 2, x, height + barSize - 3);
+            int caret = x + 2 + painter.g.getFont().substringWidth(text.toString(), 0, index);
+            painter.g.drawLine(caret, y + 2, caret, y + height - 3);
         }
     }
 

@@ -40,7 +40,7 @@ public class ScreenTest {
 
     @Test
     public void alertDrawsItsPanelAndCountsDown() {
-        Image image = Image.createImage(main.shared.size, main.shared.limit);
+        Image image = Image.createImage(main.shared.width, main.shared.height);
         Alert.setup("Title", "Message", 2);
         Alert.render(new Painter(image.getGraphics()));
         assertEquals(0xC0C0C0, rgb(image, Game.centerX - 75, 10));
@@ -55,7 +55,7 @@ public class ScreenTest {
         // The loading sign stands left of the title while loading is not finished.
         Loader.finished = false;
         Alert.show();
-        image = Image.createImage(main.shared.size, main.shared.limit);
+        image = Image.createImage(main.shared.width, main.shared.height);
         Alert.render(new Painter(image.getGraphics()));
         int icon = Game.centerX - Fonts.titleFont.getWidth(Messages.defaultAlertTitle) / 2 - 10;
         assertTrue(count(image, WHITE, icon - 5, 33, 11, 11) > 0);
@@ -86,14 +86,14 @@ public class ScreenTest {
         main.shared.owner.apply(-8);
         assertEquals("h", dialog.helper.text.toString());
 
-        Image image = Image.createImage(main.shared.size, main.shared.limit);
-        main.shared.owner.save(new Painter(image.getGraphics()));
+        Image image = Image.createImage(main.shared.width, main.shared.height);
+        main.shared.owner.draw(new Painter(image.getGraphics()));
         Helper field = dialog.helper;
-        assertEquals(WHITE, rgb(image, field.width + field.offset - 3, field.height + 2));
-        assertTrue(count(image, WHITE, 0, 0, main.shared.size, field.height) > 0);
-        int bar = main.shared.limit - Layout.barWidth;
-        assertTrue(count(image, WHITE, 0, bar, main.shared.size / 2, Layout.barWidth) > 0);
-        assertTrue(count(image, WHITE, main.shared.size / 2, bar, main.shared.size / 2, Layout.barWidth) > 0);
+        assertEquals(WHITE, rgb(image, field.x + field.width - 3, field.y + 2));
+        assertTrue(count(image, WHITE, 0, 0, main.shared.width, field.y) > 0);
+        int bar = main.shared.height - Layout.barHeight;
+        assertTrue(count(image, WHITE, 0, bar, main.shared.width / 2, Layout.barHeight) > 0);
+        assertTrue(count(image, WHITE, main.shared.width / 2, bar, main.shared.width / 2, Layout.barHeight) > 0);
 
         main.shared.owner.apply(-7);
         assertNull(main.shared.owner);
