@@ -9,7 +9,7 @@ public final class Checker
         return State.check(n, n2, n3);
     }
     
-    public static Entry check() {
+    public static Entry current() {
         return State.current;
     }
     
