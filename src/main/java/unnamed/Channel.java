@@ -18,7 +18,7 @@ public final class Channel {
             GameMidlet.serverAddress = address;
         }
         screen = new Game();
-        Display.getDisplay(GameMidlet.midlet).setCurrent(screen);
+        Display.getDisplay(midlet).setCurrent(screen);
         Session.get().connect(GameMidlet.serverAddress, GameMidlet.serverPort);
     }
 }
